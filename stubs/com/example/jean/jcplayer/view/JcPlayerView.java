@@ -1,0 +1,72 @@
+// Stand-in for the JcPlayer library's player view, written for this app: it plays one raw sound
+// at a time with MediaPlayer and shows its title.
+package com.example.jean.jcplayer.view;
+
+import android.content.Context;
+import android.media.MediaPlayer;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import d.b.a.a.h.a_2;
+
+import java.util.ArrayList;
+
+public class JcPlayerView extends LinearLayout {
+    private final TextView title;
+    private ArrayList<a_2> playlist;
+    private com.example.jean.jcplayer.service.a_2 listener;
+    private MediaPlayer player;
+    private a_2 currentAudio;
+
+    public JcPlayerView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        title = new TextView(context);
+        title.setTextSize(24);
+        addView(title);
+    }
+
+    /** Keeps the playlist, each entry numbered by its index, and the listener told of errors. */
+    public void g(ArrayList<a_2> playlist, com.example.jean.jcplayer.service.a_2 listener) {
+        for (int i = 0; i < playlist.size(); i++)
+            playlist.get(i).setPosition(i);
+        this.playlist = playlist;
+        this.listener = listener;
+    }
+
+    public ArrayList<a_2> getMyPlaylist() {
+        return playlist;
+    }
+
+    /** Plays audio in place of any sound playing; one that can't be played goes to the listener. */
+    public void r(a_2 audio) {
+        k();
+        currentAudio = null;
+        title.setText("");
+        try {
+            player = MediaPlayer.create(getContext(), audio.getRawId());
+        } catch (RuntimeException e) {
+            player = null;
+        }
+        if (player == null) {
+            listener.b(new IllegalStateException("Não foi possível tocar o som " + audio.f()));
+            return;
+        }
+        player.start();
+        currentAudio = audio;
+        title.setText(audio.f());
+    }
+
+    /** The sound playing or last played; null when none could be played. */
+    public a_2 getCurrentAudio() {
+        return currentAudio;
+    }
+
+    /** Stops and releases the player. */
+    public void k() {
+        if (player != null) {
+            player.release();
+            player = null;
+        }
+    }
+}
