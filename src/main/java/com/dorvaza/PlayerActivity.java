@@ -27,9 +27,10 @@ import java.util.ArrayList;
 public class PlayerActivity extends AppCompatActivity implements g_2, com.example.jean.jcplayer.service.a_2 {
     private JcPlayerView jcPlayerView;
     /**
-     * Returns true only on API 23 or later, and only when the app already holds the write-settings
-     * grant. When the grant is missing it opens the settings page first and then returns false, so
-     * the caller's hint toast appears as the user is taken to that page.
+     * Returns true below API 23, where the write-settings grant is given at install, and on API 23
+     * or later only when the app already holds it. When the grant is missing it opens the settings
+     * page first and then returns false, so the caller's hint toast appears as the user is taken
+     * to that page.
      */
     private boolean canWriteSystemSettings() {
         if(android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M)
@@ -42,7 +43,7 @@ public class PlayerActivity extends AppCompatActivity implements g_2, com.exampl
             // the settings page on every tap.
             requestWriteSettings();
         }
-        return false;
+        return android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.M;
     }
     private void requestWriteSettings() {
         // Settings.ACTION_MANAGE_WRITE_SETTINGS and Settings.System.canWrite exist only from API

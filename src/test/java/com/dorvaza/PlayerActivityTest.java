@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.media.MediaPlayer;
 import android.media.RingtoneManager;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Process;
 import android.provider.Settings;
 
@@ -26,6 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -108,6 +110,18 @@ public class PlayerActivityTest {
     public void imageView4SetsTheCallRingtone() {
         assertDefault(RingtoneManager.TYPE_RINGTONE, "filhote3", open(12), R.id.imageView4,
                 "Som Filhote 3 definido como toque de chamada!");
+    }
+
+    @Test
+    public void belowAndroid6TheInstallTimeGrantIsEnough() {
+        PlayerActivity activity = open(12);
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.LOLLIPOP_MR1);
+        try {
+            assertDefault(RingtoneManager.TYPE_RINGTONE, "filhote3", activity, R.id.imageView4,
+                    "Som Filhote 3 definido como toque de chamada!");
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.VANILLA_ICE_CREAM);
+        }
     }
 
     @Test
