@@ -115,12 +115,13 @@ public class PlayerActivityTest {
     @Test
     public void belowAndroid6TheInstallTimeGrantIsEnough() {
         PlayerActivity activity = open(12);
+        int sdk = Build.VERSION.SDK_INT;
         ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.LOLLIPOP_MR1);
         try {
             assertDefault(RingtoneManager.TYPE_RINGTONE, "filhote3", activity, R.id.imageView4,
                     "Som Filhote 3 definido como toque de chamada!");
         } finally {
-            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.VANILLA_ICE_CREAM);
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
         }
     }
 
