@@ -10,12 +10,12 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.Toast;
 
+import com.example.jean.jcplayer.model.JcAudio;
 import com.example.jean.jcplayer.view.JcPlayerView;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import d.b.a.a.g.d.g_2;
-import d.b.a.a.h.a_2;
 
 import java.util.ArrayList;
 
@@ -72,7 +72,7 @@ public class PlayerActivity extends AppCompatActivity implements g_2, com.exampl
                 // Value is matched against 0 to 52, which are the 53 entries added in onCreate, in
                 // the same order: brinquedo 0-9, filhote 10-19, latido 20-29, rosnado 30-39,
                 // triste 40-46, uivando 47-52.
-                int Value = jcPlayerView.getCurrentAudio().e();
+                int Value = jcPlayerView.getCurrentAudio().getPosition();
                 Uri uri = null;
                 // Each branch names the raw file at the same index in the onCreate playlist. For
                 // example, 45 is triste6, the 46th entry added. Adding, removing or reordering a
@@ -188,7 +188,7 @@ public class PlayerActivity extends AppCompatActivity implements g_2, com.exampl
                 // Unknown positions leave the current setting unchanged
                 if (uri != null)
                     RingtoneManager.setActualDefaultRingtoneUri(this, RingtoneManager.TYPE_NOTIFICATION, uri);
-                toast = Toast.makeText(this, "Som " + jcPlayerView.getCurrentAudio().f() + " definido como toque de notificação!", Toast.LENGTH_SHORT);
+                toast = Toast.makeText(this, "Som " + jcPlayerView.getCurrentAudio().getTitle() + " definido como toque de notificação!", Toast.LENGTH_SHORT);
             } else
                 toast = Toast.makeText(this, "Permitir modificar as configurações do sistema ==> ON ", Toast.LENGTH_LONG);
             // toast is assigned on both branches, so this single show() covers both the
@@ -212,7 +212,7 @@ public class PlayerActivity extends AppCompatActivity implements g_2, com.exampl
             if (canWriteSystemSettings()) {
                 // Uses the same 0 to 52 numbering as the playlist in onCreate, where 0 is
                 // brinquedo1 and 52 is uivando6.
-                int Value = jcPlayerView.getCurrentAudio().e();
+                int Value = jcPlayerView.getCurrentAudio().getPosition();
                 Uri uri = null;
                 // This chain must stay identical to the chains in the other two setters. Only the
                 // ringtone type passed below differs.
@@ -326,7 +326,7 @@ public class PlayerActivity extends AppCompatActivity implements g_2, com.exampl
                 // Unknown positions leave the current setting unchanged
                 if (uri != null)
                     RingtoneManager.setActualDefaultRingtoneUri(this, RingtoneManager.TYPE_RINGTONE, uri);
-                toast = Toast.makeText(this, "Som " + jcPlayerView.getCurrentAudio().f() + " definido como toque de chamada!", Toast.LENGTH_SHORT);
+                toast = Toast.makeText(this, "Som " + jcPlayerView.getCurrentAudio().getTitle() + " definido como toque de chamada!", Toast.LENGTH_SHORT);
             } else
                 toast = Toast.makeText(this, "Permitir modificar as configurações do sistema ==> ON ", Toast.LENGTH_LONG);
             // As in the notification setter, one show() covers both the success toast and the
@@ -347,7 +347,7 @@ public class PlayerActivity extends AppCompatActivity implements g_2, com.exampl
             if (canWriteSystemSettings()) {
                 // Uses the same numbering as the other setters. Values outside 0 to 52 leave uri
                 // null and the alarm setting untouched.
-                int Value = jcPlayerView.getCurrentAudio().e();
+                int Value = jcPlayerView.getCurrentAudio().getPosition();
                 Uri uri = null;
                 // Keep this chain in step with the playlist order in onCreate and with the two
                 // chains above.
@@ -461,7 +461,7 @@ public class PlayerActivity extends AppCompatActivity implements g_2, com.exampl
                 // Unknown positions leave the current setting unchanged
                 if (uri != null)
                     RingtoneManager.setActualDefaultRingtoneUri(this, RingtoneManager.TYPE_ALARM, uri);
-                toast = Toast.makeText(this, "Som " + jcPlayerView.getCurrentAudio().f() + " definido como toque de alarme!", Toast.LENGTH_SHORT);
+                toast = Toast.makeText(this, "Som " + jcPlayerView.getCurrentAudio().getTitle() + " definido como toque de alarme!", Toast.LENGTH_SHORT);
             } else
                 toast = Toast.makeText(this, "Permitir modificar as configurações do sistema ==> ON ", Toast.LENGTH_LONG);
             // toast is set on both branches, so this is the only show() outside the catch.
@@ -521,78 +521,78 @@ public class PlayerActivity extends AppCompatActivity implements g_2, com.exampl
         // The insertion order here is the numbering used by the three ringtone setters: brinquedo
         // 0-9, filhote 10-19, latido 20-29, rosnado 30-39, triste 40-46, uivando 47-52, giving 53
         // entries in total.
-        ArrayList<a_2> playlist = new ArrayList<>();
+        ArrayList<JcAudio> playlist = new ArrayList<>();
         // The first entry is index 0, which is also the default start when the intent carries no
         // "audio" extra.
-        playlist.add(a_2.a("Brinquedo 1", R.raw.brinquedo1));
-        playlist.add(a_2.a("Brinquedo 2", R.raw.brinquedo2));
-        playlist.add(a_2.a("Brinquedo 3", R.raw.brinquedo3));
-        playlist.add(a_2.a("Brinquedo 4", R.raw.brinquedo4));
-        playlist.add(a_2.a("Brinquedo 5", R.raw.brinquedo5));
-        playlist.add(a_2.a("Brinquedo 6", R.raw.brinquedo6));
-        playlist.add(a_2.a("Brinquedo 7", R.raw.brinquedo7));
-        playlist.add(a_2.a("Brinquedo 8", R.raw.brinquedo8));
-        playlist.add(a_2.a("Brinquedo 9", R.raw.brinquedo9));
-        playlist.add(a_2.a("Brinquedo 10", R.raw.brinquedo10));
-        playlist.add(a_2.a("Filhote 1", R.raw.filhote1));
-        playlist.add(a_2.a("Filhote 2", R.raw.filhote2));
-        playlist.add(a_2.a("Filhote 3", R.raw.filhote3));
-        playlist.add(a_2.a("Filhote 4", R.raw.filhote4));
-        playlist.add(a_2.a("Filhote 5", R.raw.filhote5));
-        playlist.add(a_2.a("Filhote 6", R.raw.filhote6));
-        playlist.add(a_2.a("Filhote 7", R.raw.filhote7));
-        playlist.add(a_2.a("Filhote 8", R.raw.filhote8));
-        playlist.add(a_2.a("Filhote 9", R.raw.filhote9));
-        playlist.add(a_2.a("Filhote 10", R.raw.filhote10));
-        playlist.add(a_2.a("Latindo 1", R.raw.latido1));
-        playlist.add(a_2.a("Latindo 2", R.raw.latido2));
-        playlist.add(a_2.a("Latindo 3", R.raw.latido3));
-        playlist.add(a_2.a("Latindo 4", R.raw.latido4));
-        playlist.add(a_2.a("Latindo 5", R.raw.latido5));
-        playlist.add(a_2.a("Latindo 6", R.raw.latido6));
-        playlist.add(a_2.a("Latindo 7", R.raw.latido7));
-        playlist.add(a_2.a("Latindo 8", R.raw.latido8));
-        playlist.add(a_2.a("Latindo 9", R.raw.latido9));
-        playlist.add(a_2.a("Latindo 10", R.raw.latido10));
+        playlist.add(JcAudio.createFromRaw("Brinquedo 1", R.raw.brinquedo1));
+        playlist.add(JcAudio.createFromRaw("Brinquedo 2", R.raw.brinquedo2));
+        playlist.add(JcAudio.createFromRaw("Brinquedo 3", R.raw.brinquedo3));
+        playlist.add(JcAudio.createFromRaw("Brinquedo 4", R.raw.brinquedo4));
+        playlist.add(JcAudio.createFromRaw("Brinquedo 5", R.raw.brinquedo5));
+        playlist.add(JcAudio.createFromRaw("Brinquedo 6", R.raw.brinquedo6));
+        playlist.add(JcAudio.createFromRaw("Brinquedo 7", R.raw.brinquedo7));
+        playlist.add(JcAudio.createFromRaw("Brinquedo 8", R.raw.brinquedo8));
+        playlist.add(JcAudio.createFromRaw("Brinquedo 9", R.raw.brinquedo9));
+        playlist.add(JcAudio.createFromRaw("Brinquedo 10", R.raw.brinquedo10));
+        playlist.add(JcAudio.createFromRaw("Filhote 1", R.raw.filhote1));
+        playlist.add(JcAudio.createFromRaw("Filhote 2", R.raw.filhote2));
+        playlist.add(JcAudio.createFromRaw("Filhote 3", R.raw.filhote3));
+        playlist.add(JcAudio.createFromRaw("Filhote 4", R.raw.filhote4));
+        playlist.add(JcAudio.createFromRaw("Filhote 5", R.raw.filhote5));
+        playlist.add(JcAudio.createFromRaw("Filhote 6", R.raw.filhote6));
+        playlist.add(JcAudio.createFromRaw("Filhote 7", R.raw.filhote7));
+        playlist.add(JcAudio.createFromRaw("Filhote 8", R.raw.filhote8));
+        playlist.add(JcAudio.createFromRaw("Filhote 9", R.raw.filhote9));
+        playlist.add(JcAudio.createFromRaw("Filhote 10", R.raw.filhote10));
+        playlist.add(JcAudio.createFromRaw("Latindo 1", R.raw.latido1));
+        playlist.add(JcAudio.createFromRaw("Latindo 2", R.raw.latido2));
+        playlist.add(JcAudio.createFromRaw("Latindo 3", R.raw.latido3));
+        playlist.add(JcAudio.createFromRaw("Latindo 4", R.raw.latido4));
+        playlist.add(JcAudio.createFromRaw("Latindo 5", R.raw.latido5));
+        playlist.add(JcAudio.createFromRaw("Latindo 6", R.raw.latido6));
+        playlist.add(JcAudio.createFromRaw("Latindo 7", R.raw.latido7));
+        playlist.add(JcAudio.createFromRaw("Latindo 8", R.raw.latido8));
+        playlist.add(JcAudio.createFromRaw("Latindo 9", R.raw.latido9));
+        playlist.add(JcAudio.createFromRaw("Latindo 10", R.raw.latido10));
 
         // Rosnando 1 to 10 take indices 30 to 39.
-        playlist.add(a_2.a("Rosnando 1", R.raw.rosnado1));
-        playlist.add(a_2.a("Rosnando 2", R.raw.rosnado2));
-        playlist.add(a_2.a("Rosnando 3", R.raw.rosnado3));
-        playlist.add(a_2.a("Rosnando 4", R.raw.rosnado4));
-        playlist.add(a_2.a("Rosnando 5", R.raw.rosnado5));
-        playlist.add(a_2.a("Rosnando 6", R.raw.rosnado6));
-        playlist.add(a_2.a("Rosnando 7", R.raw.rosnado7));
-        playlist.add(a_2.a("Rosnando 8", R.raw.rosnado8));
-        playlist.add(a_2.a("Rosnando 9", R.raw.rosnado9));
-        playlist.add(a_2.a("Rosnando 10", R.raw.rosnado10));
+        playlist.add(JcAudio.createFromRaw("Rosnando 1", R.raw.rosnado1));
+        playlist.add(JcAudio.createFromRaw("Rosnando 2", R.raw.rosnado2));
+        playlist.add(JcAudio.createFromRaw("Rosnando 3", R.raw.rosnado3));
+        playlist.add(JcAudio.createFromRaw("Rosnando 4", R.raw.rosnado4));
+        playlist.add(JcAudio.createFromRaw("Rosnando 5", R.raw.rosnado5));
+        playlist.add(JcAudio.createFromRaw("Rosnando 6", R.raw.rosnado6));
+        playlist.add(JcAudio.createFromRaw("Rosnando 7", R.raw.rosnado7));
+        playlist.add(JcAudio.createFromRaw("Rosnando 8", R.raw.rosnado8));
+        playlist.add(JcAudio.createFromRaw("Rosnando 9", R.raw.rosnado9));
+        playlist.add(JcAudio.createFromRaw("Rosnando 10", R.raw.rosnado10));
 
 
         // There are only seven triste entries, so they end at 46 and uivando starts at index 47,
         // not 50.
-        playlist.add(a_2.a("Triste 1", R.raw.triste1));
-        playlist.add(a_2.a("Triste 2", R.raw.triste2));
-        playlist.add(a_2.a("Triste 3", R.raw.triste3));
-        playlist.add(a_2.a("Triste 4", R.raw.triste4));
-        playlist.add(a_2.a("Triste 5", R.raw.triste5));
-        playlist.add(a_2.a("Triste 6", R.raw.triste6));
-        playlist.add(a_2.a("Triste 7", R.raw.triste7));
+        playlist.add(JcAudio.createFromRaw("Triste 1", R.raw.triste1));
+        playlist.add(JcAudio.createFromRaw("Triste 2", R.raw.triste2));
+        playlist.add(JcAudio.createFromRaw("Triste 3", R.raw.triste3));
+        playlist.add(JcAudio.createFromRaw("Triste 4", R.raw.triste4));
+        playlist.add(JcAudio.createFromRaw("Triste 5", R.raw.triste5));
+        playlist.add(JcAudio.createFromRaw("Triste 6", R.raw.triste6));
+        playlist.add(JcAudio.createFromRaw("Triste 7", R.raw.triste7));
 
         // Uivando 1 to 6 take indices 47 to 52, and 52 is the last value the setters recognise.
-        playlist.add(a_2.a("Uivando 1", R.raw.uivando1));
-        playlist.add(a_2.a("Uivando 2", R.raw.uivando2));
-        playlist.add(a_2.a("Uivando 3", R.raw.uivando3));
-        playlist.add(a_2.a("Uivando 4", R.raw.uivando4));
-        playlist.add(a_2.a("Uivando 5", R.raw.uivando5));
-        playlist.add(a_2.a("Uivando 6", R.raw.uivando6));
+        playlist.add(JcAudio.createFromRaw("Uivando 1", R.raw.uivando1));
+        playlist.add(JcAudio.createFromRaw("Uivando 2", R.raw.uivando2));
+        playlist.add(JcAudio.createFromRaw("Uivando 3", R.raw.uivando3));
+        playlist.add(JcAudio.createFromRaw("Uivando 4", R.raw.uivando4));
+        playlist.add(JcAudio.createFromRaw("Uivando 5", R.raw.uivando5));
+        playlist.add(JcAudio.createFromRaw("Uivando 6", R.raw.uivando6));
         // The activity itself is passed as the second argument. It implements the two interfaces
         // whose overrides appear above.
-        jcPlayerView.g(playlist, this);
+        jcPlayerView.initPlaylist(playlist, this);
         // The "audio" extra selects the starting sound by the same 0 to 52 index, and a missing
         // extra starts at 0 (Brinquedo 1). Callers must keep it inside that range, because the
         // value reaches get() as given.
         int aux = intent.getIntExtra("audio", 0);
-        jcPlayerView.r(jcPlayerView.getMyPlaylist().get(aux));
+        jcPlayerView.playAudio(jcPlayerView.getMyPlaylist().get(aux));
         // imageView3 sets the alarm sound, imageView4 the call ringtone and imageView6 the
         // notification sound. The ids alone do not say which is which.
         ImageView imageView3 = findViewById(R.id.imageView3);
@@ -628,7 +628,7 @@ public class PlayerActivity extends AppCompatActivity implements g_2, com.exampl
         super.onDestroy();
         // This runs after super.onDestroy(), and on every destroy, including one caused by a
         // configuration change, because isFinishing() is not checked here.
-        jcPlayerView.k();
+        jcPlayerView.kill();
     }
     @Override
     protected void onStop() {

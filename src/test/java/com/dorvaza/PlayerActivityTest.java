@@ -65,8 +65,8 @@ public class PlayerActivityTest {
         for (int id : new int[]{R.id.adViewPlay2, R.id.adViewPlay, R.id.jcplayer, R.id.imageView3, R.id.imageView4, R.id.imageView6})
             assertNotNull(activity.findViewById(id));
         JcPlayerView player = activity.findViewById(R.id.jcplayer);
-        assertEquals("Brinquedo 1", player.getCurrentAudio().f());
-        assertEquals(0, player.getCurrentAudio().e());
+        assertEquals("Brinquedo 1", player.getCurrentAudio().getTitle());
+        assertEquals(0, player.getCurrentAudio().getPosition());
         assertTrue(players.get(0).isPlaying());
     }
 
@@ -74,7 +74,7 @@ public class PlayerActivityTest {
     public void audioExtraChoosesTheSound() {
         JcPlayerView player = open(45).findViewById(R.id.jcplayer);
 
-        assertEquals("Triste 6", player.getCurrentAudio().f());
+        assertEquals("Triste 6", player.getCurrentAudio().getTitle());
         assertTrue(players.get(0).isPlaying());
     }
 

@@ -8,16 +8,16 @@ import android.util.AttributeSet;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import d.b.a.a.h.a_2;
+import com.example.jean.jcplayer.model.JcAudio;
 
 import java.util.ArrayList;
 
 public class JcPlayerView extends LinearLayout {
     private final TextView title;
-    private ArrayList<a_2> playlist;
+    private ArrayList<JcAudio> playlist;
     private com.example.jean.jcplayer.service.a_2 listener;
     private MediaPlayer player;
-    private a_2 currentAudio;
+    private JcAudio currentAudio;
 
     public JcPlayerView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -27,20 +27,20 @@ public class JcPlayerView extends LinearLayout {
     }
 
     /** Keeps the playlist, each entry numbered by its index, and the listener told of errors. */
-    public void g(ArrayList<a_2> playlist, com.example.jean.jcplayer.service.a_2 listener) {
+    public void initPlaylist(ArrayList<JcAudio> playlist, com.example.jean.jcplayer.service.a_2 listener) {
         for (int i = 0; i < playlist.size(); i++)
             playlist.get(i).setPosition(i);
         this.playlist = playlist;
         this.listener = listener;
     }
 
-    public ArrayList<a_2> getMyPlaylist() {
+    public ArrayList<JcAudio> getMyPlaylist() {
         return playlist;
     }
 
     /** Plays audio in place of any sound playing; one that can't be played goes to the listener. */
-    public void r(a_2 audio) {
-        k();
+    public void playAudio(JcAudio audio) {
+        kill();
         currentAudio = null;
         title.setText("");
         try {
@@ -49,21 +49,21 @@ public class JcPlayerView extends LinearLayout {
             player = null;
         }
         if (player == null) {
-            listener.b(new IllegalStateException("Não foi possível tocar o som " + audio.f()));
+            listener.b(new IllegalStateException("Não foi possível tocar o som " + audio.getTitle()));
             return;
         }
         player.start();
         currentAudio = audio;
-        title.setText(audio.f());
+        title.setText(audio.getTitle());
     }
 
     /** The sound playing or last played; null when none could be played. */
-    public a_2 getCurrentAudio() {
+    public JcAudio getCurrentAudio() {
         return currentAudio;
     }
 
     /** Stops and releases the player. */
-    public void k() {
+    public void kill() {
         if (player != null) {
             player.release();
             player = null;

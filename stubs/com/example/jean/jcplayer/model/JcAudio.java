@@ -1,27 +1,27 @@
 // Stand-in for the JcPlayer library (one sound of the playlist), written for this app.
-package d.b.a.a.h;
+package com.example.jean.jcplayer.model;
 
-public class a_2 {
+public class JcAudio {
     private final String title;
     private final int rawId;
     private int position;
 
-    private a_2(String title, int rawId) {
+    private JcAudio(String title, int rawId) {
         this.title = title;
         this.rawId = rawId;
     }
 
     /** A sound with its title and the id of its raw resource. */
-    public static a_2 a(String title, int rawId) {
-        return new a_2(title, rawId);
+    public static JcAudio createFromRaw(String title, int rawId) {
+        return new JcAudio(title, rawId);
     }
 
     /** Its position in the playlist that JcPlayerView holds. */
-    public int e() {
+    public int getPosition() {
         return position;
     }
 
-    public String f() {
+    public String getTitle() {
         return title;
     }
 
