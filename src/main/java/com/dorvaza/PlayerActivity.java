@@ -10,7 +10,9 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.Toast;
 
+import com.example.jean.jcplayer.general.JcStatus;
 import com.example.jean.jcplayer.model.JcAudio;
+import com.example.jean.jcplayer.service.JcPlayerManagerListener;
 import com.example.jean.jcplayer.view.JcPlayerView;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -24,7 +26,7 @@ import java.util.ArrayList;
  * notification sound. Writing those defaults needs the write-settings grant, which this screen
  * requests through the system settings page rather than a runtime dialog.
  */
-public class PlayerActivity extends AppCompatActivity implements g_2, com.example.jean.jcplayer.service.a_2 {
+public class PlayerActivity extends AppCompatActivity implements g_2, JcPlayerManagerListener {
     private JcPlayerView jcPlayerView;
     /**
      * Returns true below API 23, where the write-settings grant is given at install, and on API 23
@@ -474,28 +476,28 @@ public class PlayerActivity extends AppCompatActivity implements g_2, com.exampl
     }
     // Player callbacks not used by this screen
     @Override
-    public void f(d.b.a.a.g.a_2 status) {
+    public void f(JcStatus status) {
     }
     @Override
-    public void h(d.b.a.a.g.a_2 status) {
+    public void h(JcStatus status) {
     }
     @Override
-    public void j() {
+    public void onCompletedAudio() {
     }
     @Override
-    public void l(d.b.a.a.g.a_2 status) {
+    public void l(JcStatus status) {
     }
     @Override
-    public void m(d.b.a.a.g.a_2 status) {
+    public void m(JcStatus status) {
     }
     @Override
-    public void o(d.b.a.a.g.a_2 status) {
+    public void o(JcStatus status) {
     }
     /**
      * Shows the player's error text to the user as a long toast.
      */
     @Override
-    public void b(Throwable error) {
+    public void onJcpError(Throwable error) {
         Toast toast = Toast.makeText(this, error.getMessage(), Toast.LENGTH_LONG);
         toast.show();
     }

@@ -9,13 +9,14 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.example.jean.jcplayer.model.JcAudio;
+import com.example.jean.jcplayer.service.JcPlayerManagerListener;
 
 import java.util.ArrayList;
 
 public class JcPlayerView extends LinearLayout {
     private final TextView title;
     private ArrayList<JcAudio> playlist;
-    private com.example.jean.jcplayer.service.a_2 listener;
+    private JcPlayerManagerListener listener;
     private MediaPlayer player;
     private JcAudio currentAudio;
 
@@ -27,7 +28,7 @@ public class JcPlayerView extends LinearLayout {
     }
 
     /** Keeps the playlist, each entry numbered by its index, and the listener told of errors. */
-    public void initPlaylist(ArrayList<JcAudio> playlist, com.example.jean.jcplayer.service.a_2 listener) {
+    public void initPlaylist(ArrayList<JcAudio> playlist, JcPlayerManagerListener listener) {
         for (int i = 0; i < playlist.size(); i++)
             playlist.get(i).setPosition(i);
         this.playlist = playlist;
@@ -49,7 +50,7 @@ public class JcPlayerView extends LinearLayout {
             player = null;
         }
         if (player == null) {
-            listener.b(new IllegalStateException("Não foi possível tocar o som " + audio.getTitle()));
+            listener.onJcpError(new IllegalStateException("Não foi possível tocar o som " + audio.getTitle()));
             return;
         }
         player.start();

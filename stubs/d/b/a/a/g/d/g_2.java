@@ -2,16 +2,16 @@
 // callbacks that PlayerActivity overrides.
 package d.b.a.a.g.d;
 
-import d.b.a.a.g.a_2;
+import com.example.jean.jcplayer.general.JcStatus;
 
 public interface g_2 {
-    void f(a_2 status);
+    void f(JcStatus status);
 
-    void h(a_2 status);
+    void h(JcStatus status);
 
-    void l(a_2 status);
+    void l(JcStatus status);
 
-    void m(a_2 status);
+    void m(JcStatus status);
 
-    void o(a_2 status);
+    void o(JcStatus status);
 }

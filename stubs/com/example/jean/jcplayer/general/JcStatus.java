@@ -1,6 +1,6 @@
 // Stand-in for the JcPlayer library (player status), written for this app: PlayerActivity's
 // player callbacks take it, and none of them reads it.
-package d.b.a.a.g;
+package com.example.jean.jcplayer.general;
 
-public class a_2 {
+public class JcStatus {
 }
