@@ -200,8 +200,7 @@ public class PlayerActivity extends AppCompatActivity implements g_2, JcPlayerMa
             // Only the exception text is logged, at info level under the tag "ringtoon". The stack
             // trace is not kept.
             Log.i("ringtoon", e.toString());
-            Toast t = Toast.makeText(this, "Incapaz de definir como toque!", Toast.LENGTH_SHORT);
-            t.show();
+            Toast.makeText(this, "Incapaz de definir como toque!", Toast.LENGTH_SHORT).show();
         }
     }
     /**
@@ -336,8 +335,7 @@ public class PlayerActivity extends AppCompatActivity implements g_2, JcPlayerMa
             toast.show();
         } catch (Exception e) {
             Log.i("ringtoon", e.toString());
-            Toast t = Toast.makeText(this, "Incapaz de definir como toque!", Toast.LENGTH_SHORT);
-            t.show();
+            Toast.makeText(this, "Incapaz de definir como toque!", Toast.LENGTH_SHORT).show();
         }
     }
     /**
@@ -470,8 +468,7 @@ public class PlayerActivity extends AppCompatActivity implements g_2, JcPlayerMa
             toast.show();
         } catch (Exception e) {
             Log.i("ringtoon", e.toString());
-            Toast t = Toast.makeText(this, "Incapaz de definir como toque!", Toast.LENGTH_SHORT);
-            t.show();
+            Toast.makeText(this, "Incapaz de definir como toque!", Toast.LENGTH_SHORT).show();
         }
     }
     // Player callbacks not used by this screen
@@ -498,8 +495,7 @@ public class PlayerActivity extends AppCompatActivity implements g_2, JcPlayerMa
      */
     @Override
     public void onJcpError(Throwable error) {
-        Toast toast = Toast.makeText(this, error.getMessage(), Toast.LENGTH_LONG);
-        toast.show();
+        Toast.makeText(this, error.getMessage(), Toast.LENGTH_LONG).show();
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -513,7 +509,7 @@ public class PlayerActivity extends AppCompatActivity implements g_2, JcPlayerMa
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        mAdView = (AdView) findViewById(R.id.adViewPlay);
+        mAdView = findViewById(R.id.adViewPlay);
         adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -593,8 +589,7 @@ public class PlayerActivity extends AppCompatActivity implements g_2, JcPlayerMa
         // The "audio" extra selects the starting sound by the same 0 to 52 index, and a missing
         // extra starts at 0 (Brinquedo 1). Callers must keep it inside that range, because the
         // value reaches get() as given.
-        int aux = intent.getIntExtra("audio", 0);
-        jcPlayerView.playAudio(jcPlayerView.getMyPlaylist().get(aux));
+        jcPlayerView.playAudio(jcPlayerView.getMyPlaylist().get(intent.getIntExtra("audio", 0)));
         // imageView3 sets the alarm sound, imageView4 the call ringtone and imageView6 the
         // notification sound. The ids alone do not say which is which.
         ImageView imageView3 = findViewById(R.id.imageView3);
